@@ -1,0 +1,7 @@
+package sheen.mod.mechanicznfood;
+
+public class MechanicZnFoodMod {
+	public MechanicZnFoodMod() {
+		new MechanicZnFoodModElements();
+	}
+}
