@@ -22,7 +22,7 @@ public class MechanicZNFoodBlocksItemGroup extends MechanicZnFoodModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlateCrafterBlock.block, (int) (1));
+				return new ItemStack(PlateCrafterBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MechanicZNFoodFoodItemGroup extends MechanicZnFoodModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The tab icon is read from WoodPlatedAppleItem.block at call time, so that field
 				// must be set by then.
-				return new ItemStack(WoodPlatedAppleItem.block, (int) (1));
+				return new ItemStack(WoodPlatedAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

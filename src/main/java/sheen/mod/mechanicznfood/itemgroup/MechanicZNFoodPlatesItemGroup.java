@@ -20,7 +20,7 @@ public class MechanicZNFoodPlatesItemGroup extends MechanicZnFoodModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StonePlateItem.block, (int) (1));
+				return new ItemStack(StonePlateItem.block, 1);
 			}
 
 			// Client-only, so this method is absent on a dedicated server; call it only from
